@@ -1,0 +1,165 @@
+package com.example.larry_sea.norember.view.customer;
+
+import android.view.View;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+/**
+ * Click listener bound to the dialog. The base class passes accepted clicks to doClick, and each
+ * method first hands control to an Instant Run patch if one is loaded.
+ */
+public class DialogPasswordGenerator$$ViewBinder$3 extends DebouncingOnClickListener {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0L;
+    public final DialogPasswordGenerator$$ViewBinder this$0;
+    public final DialogPasswordGenerator val$target;
+
+    public DialogPasswordGenerator$$ViewBinder$3(DialogPasswordGenerator$$ViewBinder this$0, DialogPasswordGenerator dialogPasswordGenerator) {
+        // A single read of the volatile $change keeps the null check and both dispatches on the
+        // same patch.
+        IncrementalChange incrementalChange = $change;
+        // Set the final fields before any patch runs, so they hold the given values on both paths.
+        this.this$0 = this$0;
+        this.val$target = dialogPasswordGenerator;
+        // Instant Run: let a patched class take over construction
+        if (incrementalChange != null) {
+            // this cannot be handed out yet, so its slot is null here. It is put into slot 0 of
+            // the returned arguments before init$body runs.
+            Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$3;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, dialogPasswordGenerator, new Object[0]});
+            Object[] objArr = (Object[]) initArgs[0];
+            objArr[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$3;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)V", objArr);
+        }
+    }
+
+    public void doClick(View p0) {
+        IncrementalChange incrementalChange = $change;
+        if (incrementalChange != null) {
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+        } else {
+            // Taken only without a patch; a patched doClick fully replaces the sureOnClick call.
+            this.val$target.sureOnClick(p0);
+        }
+    }
+
+    // Used by the Instant Run runtime; os[1] names the constructor chain to follow
+    DialogPasswordGenerator$$ViewBinder$3(Object[] os, InstantReloadException e) {
+        String s = (String) os[1];
+        // Matching is by hash code alone, so os[1] must be one of the expected signatures.
+        // Anything else throws, reporting its text and hash.
+        switch (s.hashCode()) {
+            case 881812182:
+                this.this$0 = null;
+                this.val$target = null;
+                break;
+            case 2117164150:
+                this.this$0 = (DialogPasswordGenerator$$ViewBinder) os[2];
+                this.val$target = (DialogPasswordGenerator) os[3];
+                break;
+            default:
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                        s, Integer.valueOf(s.hashCode()),
+                        "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$3"));
+        }
+    }
+
+    /**
+     * Lets patched code invoke the superclass method named by s. Void calls give null, and
+     * primitives are returned boxed.
+     */
+    public static Object access$super(DialogPasswordGenerator$$ViewBinder$3 o, String s, Object... os) {
+        try {
+            Object o1;
+            switch (s.hashCode()) {
+                case -2128160755:
+                    o1 = o.super$toString();
+                    break;
+                case -1912803358:
+                    o.super$onClick((View) os[0]);
+                    o1 = null;
+                    break;
+                case -1554832987:
+                    o.super$finalize();
+                    o1 = null;
+                    break;
+                case -1021472056:
+                    // The timeout may come as any Number and is narrowed to long.
+                    o.super$wait(((Number) os[0]).longValue());
+                    o1 = null;
+                    break;
+                case 201261558:
+                    o1 = o.super$getClass();
+                    break;
+                case 1403628309:
+                    {
+                        int hashCode = o.super$hashCode();
+                        o1 = new Integer(hashCode);
+                        break;
+                    }
+                case 1814730534:
+                    {
+                        boolean equals = o.super$equals(os[0]);
+                        o1 = new Boolean(equals);
+                        break;
+                    }
+                case 2025021518:
+                    o1 = o.super$clone();
+                    break;
+                default:
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+                            s, Integer.valueOf(s.hashCode()),
+                            "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$3"));
+            }
+            return o1;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * T is erased, so the cast never fails and any Throwable escapes as is. The RuntimeException
+     * return type only lets callers write throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    /**
+     * Private bridges, since only this class can make super calls.
+     */
+    private String super$toString() {
+        return super.toString();
+    }
+
+    private void super$onClick(View p0) {
+        super.onClick(p0);
+    }
+
+    private void super$finalize() throws Throwable {
+        super.finalize();
+    }
+
+    private void super$wait(long p0) throws InterruptedException {
+        super.wait(p0);
+    }
+
+    private Class super$getClass() {
+        return super.getClass();
+    }
+
+    private int super$hashCode() {
+        return super.hashCode();
+    }
+
+    private boolean super$equals(Object p0) {
+        return super.equals(p0);
+    }
+
+    private Object super$clone() throws CloneNotSupportedException {
+        return super.clone();
+    }
+}
