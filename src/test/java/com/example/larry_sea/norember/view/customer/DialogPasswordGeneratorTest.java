@@ -47,6 +47,8 @@ public class DialogPasswordGeneratorTest {
         assertTrue(dialog.idPasswordEt.getText().toString().matches("[a-zA-Z0-9]{12}"));
 
         dialog.length_slider.setValue(20, false);
+        idle();
+        assertTrue(dialog.idPasswordEt.getText().toString().matches("[a-zA-Z0-9]{20}"));
         dialog.letter_switch.setChecked(false);
         idle();
 
