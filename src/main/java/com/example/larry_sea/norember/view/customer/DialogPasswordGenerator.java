@@ -45,7 +45,7 @@ public class DialogPasswordGenerator extends AppCompatDialog {
     CheckPswMeter checkPswMeter = new CheckPswMeter();
 
     private final EditText passwordEt;
-    private final Unbinder unbinder;
+    private Unbinder unbinder;
     private final Handler handler;
     private final SecureRandom random = new SecureRandom();
 
@@ -86,6 +86,8 @@ public class DialogPasswordGenerator extends AppCompatDialog {
 
     // 复制密码到剪贴板
     void copyOnClick(View view) {
+        // The user may have edited the field: what it shows is the password.
+        mpassword = idPasswordEt.getText().toString();
         ClipboardManager clipboard = (ClipboardManager) getContext().getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("password", mpassword));
     }
@@ -97,8 +99,18 @@ public class DialogPasswordGenerator extends AppCompatDialog {
 
     // 确定，把密码填入调用者的输入框
     void sureOnClick(View view) {
+        mpassword = idPasswordEt.getText().toString();
         passwordEt.setText(mpassword);
         dismiss();
+    }
+
+    // 再次显示时重新绑定 onStop 解除的视图
+    @Override
+    protected void onStart() {
+        super.onStart();
+        if (unbinder == null) {
+            unbinder = ButterKnife.bind(this);
+        }
     }
 
     @Override
@@ -107,5 +119,6 @@ public class DialogPasswordGenerator extends AppCompatDialog {
         // A message still queued would reach the views after they are unbound.
         handler.removeMessages(1);
         unbinder.unbind();
+        unbinder = null;
     }
 }

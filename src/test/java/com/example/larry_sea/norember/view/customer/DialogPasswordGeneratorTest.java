@@ -2,7 +2,6 @@ package com.example.larry_sea.norember.view.customer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -58,11 +57,19 @@ public class DialogPasswordGeneratorTest {
         assertEquals("强度 ：中", dialog.passwordStrengthTv.getText().toString());
         assertEquals(password, dialog.mpassword);
 
+        // What the user types into the field is what 确定 hands on.
+        dialog.idPasswordEt.append("!");
         dialog.idPasswordSureBtn.performClick();
         idle();
-        assertEquals(password, callerEt.getText().toString());
+        assertEquals(password + "!", callerEt.getText().toString());
         assertFalse(dialog.isShowing());
-        assertNull(dialog.idPasswordEt);
+
+        // A dismissed dialog can be shown again and still works.
+        dialog.show();
+        idle();
+        dialog.idPasswordCancelBtn.performClick();
+        idle();
+        assertFalse(dialog.isShowing());
     }
 
     @Test
@@ -88,11 +95,12 @@ public class DialogPasswordGeneratorTest {
     @Test
     public void copyPutsThePasswordOnTheClipboard() {
         DialogPasswordGenerator dialog = open();
+        assertEquals(12, dialog.mpassword.length());
+        dialog.idPasswordEt.append("!");
         dialog.copyBtn.performClick();
         // Runs the binder's re-enabling of clicks, which the other tests' clicks wait for.
         idle();
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(dialog.mpassword, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals(12, dialog.mpassword.length());
+        assertEquals(dialog.idPasswordEt.getText().toString(), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
