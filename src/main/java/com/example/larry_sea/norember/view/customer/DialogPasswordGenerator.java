@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import com.example.larry_sea.norember.R;
 import com.rey.material.widget.ImageButton;
@@ -45,7 +44,6 @@ public class DialogPasswordGenerator extends AppCompatDialog {
     CheckPswMeter checkPswMeter = new CheckPswMeter();
 
     private final EditText passwordEt;
-    private Unbinder unbinder;
     private final Handler handler;
     private final SecureRandom random = new SecureRandom();
 
@@ -57,7 +55,7 @@ public class DialogPasswordGenerator extends AppCompatDialog {
         super(context);
         this.passwordEt = passwordEt;
         setContentView(R.layout.dialog_password_generator);
-        unbinder = ButterKnife.bind(this);
+        ButterKnife.bind(this);
         handler = new DialogPasswordGenerator$2(this);
         length_slider.setOnPositionChangeListener(new DialogPasswordGenerator$1(this));
         letter_switch.setOnCheckedChangeListener(new DialogPasswordGenerator$3(this));
@@ -102,23 +100,5 @@ public class DialogPasswordGenerator extends AppCompatDialog {
         mpassword = idPasswordEt.getText().toString();
         passwordEt.setText(mpassword);
         dismiss();
-    }
-
-    // 再次显示时重新绑定 onStop 解除的视图
-    @Override
-    protected void onStart() {
-        super.onStart();
-        if (unbinder == null) {
-            unbinder = ButterKnife.bind(this);
-        }
-    }
-
-    @Override
-    protected void onStop() {
-        super.onStop();
-        // A message still queued would reach the views after they are unbound.
-        handler.removeMessages(1);
-        unbinder.unbind();
-        unbinder = null;
     }
 }
