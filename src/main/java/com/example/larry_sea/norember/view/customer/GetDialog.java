@@ -139,20 +139,18 @@ public class GetDialog {
     }
 
     public static ProgressDialog getProgressDialog(
-            Context context, String titleId, String infoTemplateMessageId) {
+            Context context, String title, String infoTemplateMessage) {
         ProgressDialog progressDialog = null;
         IncrementalChange change = $change;
 
         if (change == null) {
-            // Despite their names, these two parameters are the literal title and message text,
-            // not resource ids.
-            progressDialog = ProgressDialog.show(context, titleId, infoTemplateMessageId);
+            progressDialog = ProgressDialog.show(context, title, infoTemplateMessage);
         } else {
             progressDialog =
                     ((ProgressDialog)
                             change._access$dispatch(
                                     "getProgressDialog.(Landroid/content/Context;Ljava/lang/String;Ljava/lang/String;)Landroid/app/ProgressDialog;",
-                                    new Object[] {context, titleId, infoTemplateMessageId}));
+                                    new Object[] {context, title, infoTemplateMessage}));
         }
 
         return progressDialog;
@@ -166,7 +164,7 @@ public class GetDialog {
             int year = cal.get(Calendar.YEAR);
             // Calendar months are zero-based, and DatePickerDialog expects the same, so no +1 is
             // needed. March gives 2.
-            int month = cal.get(cal.MONTH);
+            int month = cal.get(Calendar.MONTH);
             int day = cal.get(Calendar.DAY_OF_MONTH);
             // The dialog opens on today's date. It is only created here, so the caller must call
             // show().
@@ -281,8 +279,7 @@ public class GetDialog {
         // Because of erasure the cast is unchecked and the original throwable is thrown as is. The
         // RuntimeException return type lets callers write "throw rethrow(...)", but a value is
         // never actually returned.
-        Throwable thrown = t;
-        throw ((T) thrown);
+        throw (T) t;
     }
 
     /**
