@@ -20,26 +20,26 @@ import com.rey.material.widget.Switch;
  * non-null, each method hands its arguments to $change and returns its result instead of running
  * its own body.
  */
-public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerator> implements ViewBinder<T> { public static transient volatile IncrementalChange $change; public static final long serialVersionUID;
-    static {
-        serialVersionUID = 0;
-    }
-    private void $init$$0() {
+public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerator> implements ViewBinder<T> {
+    public static transient volatile IncrementalChange $change;
+    public static final long serialVersionUID = 0;
+
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             // The order matters: init$args is asked first, its result picks the constructor body
-            // through $init$$1, and this is put into array2[0] before init$body runs, so the body
-            // acts on this instance.
-            final Object[] array = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
-            final Object[] array2 = (Object[]) array[0];
-            $init$$1(array, null);
-            array2[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;[Ljava/lang/Object;)V", array2);
-            return;
+            // through initDispatch, and this is put into bodyArgs[0] before init$body runs, so the
+            // body acts on this instance.
+            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, new Object[0] });
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            initDispatch(initArgs, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
+
     public DialogPasswordGenerator$$ViewBinder() {
-        $init$$0();
+        initDefault();
     }
     
     @Override
@@ -94,30 +94,30 @@ public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerat
     }
     
     // Picks the constructor body to run from the hash of its signature string
-    private void $init$$1(final Object[] array, final InstantReloadException ex) {
-        final String s = (String) array[1];
+    private void initDispatch(final Object[] initArgs, final InstantReloadException exception) {
+        final String constructorKey = (String) initArgs[1];
         // The first case does nothing, and the second runs the no-argument body. Any other string
         // throws InstantReloadException naming the string, its hash and this class.
-        switch (s.hashCode()) {
+        switch (constructorKey.hashCode()) {
             case -1968665286: {
                 break;
             }
             case 1674591156: {
-                this.$init$$0();
+                this.initDefault();
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder"));
             }
         }
     }
     
     /**
-     * This constructor skips the normal body and lets the signature string in array[1] choose what
-     * runs.
+     * This constructor skips the normal body and lets the signature string in initArgs[1] choose
+     * what runs.
      */
-    DialogPasswordGenerator$$ViewBinder(final Object[] array, final InstantReloadException ex) {
-        this.$init$$1(array, ex);
+    DialogPasswordGenerator$$ViewBinder(final Object[] initArgs, final InstantReloadException exception) {
+        this.initDispatch(initArgs, exception);
     }
     
     // Lets patched code reach the Object methods of this class by name hash
@@ -175,25 +175,30 @@ public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerat
      * Holds the target and the three clickable views bound to it, and can clear them once. A null
      * target marks bindings as already cleared.
      */
-    public static class InnerUnbinder<T extends DialogPasswordGenerator> implements Unbinder { public static transient volatile IncrementalChange $change; public View view2131689707; public View view2131689708; public View view2131689709; private T target; public static final long serialVersionUID;
-        static {
-            serialVersionUID = 0;
-        }
-        private void $init$$0(final T target) {
+    public static class InnerUnbinder<T extends DialogPasswordGenerator> implements Unbinder {
+        public static transient volatile IncrementalChange $change;
+        public View view2131689707;
+        public View view2131689708;
+        public View view2131689709;
+        private T target;
+        public static final long serialVersionUID = 0;
+
+        private void initDefault(final T target) {
             IncrementalChange change = $change;
             if (change != null) {
-                final Object[] array = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
-                final Object[] array2 = (Object[]) array[0];
-                $init$$1(array, null);
-                array2[0] = this;
-                change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)V", array2);
+                final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, target, new Object[0] });
+                final Object[] bodyArgs = (Object[]) initArgs[0];
+                initDispatch(initArgs, null);
+                bodyArgs[0] = this;
+                change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)V", bodyArgs);
                 return;
             }
             // The target is stored only on the path that does not go through $change.
             this.target = target;
         }
+
         public InnerUnbinder(final T target) {
-            this.$init$$0(target);
+            this.initDefault(target);
         }
         
         @Override
@@ -240,24 +245,24 @@ public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerat
         }
         
         // Picks the constructor body to run from the hash of its signature string
-        private void $init$$1(final Object[] array, final InstantReloadException ex) {
-            final String s = (String)array[1];
-            switch (s.hashCode()) {
+        private void initDispatch(final Object[] initArgs, final InstantReloadException exception) {
+            final String constructorKey = (String) initArgs[1];
+            switch (constructorKey.hashCode()) {
                 case -1968665286: {
                     break;
                 }
                 case 2108074810: {
-                    this.$init$$0((T)array[2]);
+                    this.initDefault((T) initArgs[2]);
                     break;
                 }
                 default: {
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$InnerUnbinder"));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$InnerUnbinder"));
                 }
             }
         }
         
-        InnerUnbinder(final Object[] array, final InstantReloadException ex) {
-            this.$init$$1(array, ex);
+        InnerUnbinder(final Object[] initArgs, final InstantReloadException exception) {
+            this.initDispatch(initArgs, exception);
         }
         
         // Lets patched code reach the Object methods of this class by name hash

@@ -8,13 +8,13 @@ import com.rey.material.widget.Slider;
  * Passes each slider position change on to the dialog that owns it. Whenever $change is non-null,
  * calls are routed to $change instead.
  */
-public class DialogPasswordGenerator$1 implements Slider.OnPositionChangeListener { public static transient volatile IncrementalChange $change; public DialogPasswordGenerator this$0; public static final long serialVersionUID;
-    static {
-        serialVersionUID = 0;
-    }
+public class DialogPasswordGenerator$1 implements Slider.OnPositionChangeListener {
+    public static transient volatile IncrementalChange $change;
+    public DialogPasswordGenerator this$0;
+    public static final long serialVersionUID = 0;
     
     public DialogPasswordGenerator$1(final DialogPasswordGenerator dialogPasswordGenerator) {
-        this.$init$$0(dialogPasswordGenerator);
+        this.initDefault(dialogPasswordGenerator);
     }
     
     @Override
@@ -29,41 +29,41 @@ public class DialogPasswordGenerator$1 implements Slider.OnPositionChangeListene
         this.this$0.sendUpdateMessage(newValue);
     }
     
-    private void $init$$0(final DialogPasswordGenerator dialogPasswordGenerator) {
+    private void initDefault(final DialogPasswordGenerator dialogPasswordGenerator) {
         IncrementalChange change = $change;
         // The owner is assigned before the $change check, so it is set even when construction is
         // routed through $change.
         this.this$0 = dialogPasswordGenerator;
         if (change != null) {
-            final Object[] array = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$1;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, dialogPasswordGenerator, new Object[0] });
-            final Object[] array2 = (Object[]) array[0];
-            // The returned signature string picks the body before this goes into array2[0] for
+            final Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$1;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[] { null, dialogPasswordGenerator, new Object[0] });
+            final Object[] bodyArgs = (Object[]) initArgs[0];
+            // The returned signature string picks the body before this goes into bodyArgs[0] for
             // init$body.
-            $init$$1(array, null);
-            array2[0] = this;
-            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$1;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)V", array2);
+            initDispatch(initArgs, null);
+            bodyArgs[0] = this;
+            change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$1;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
     
-    DialogPasswordGenerator$1(final Object[] array, final InstantReloadException ex) {
-        this.$init$$1(array, ex);
+    DialogPasswordGenerator$1(final Object[] initArgs, final InstantReloadException exception) {
+        this.initDispatch(initArgs, exception);
     }
     
     // Picks the constructor body to run from the hash of its signature string
-    private void $init$$1(final Object[] array, final InstantReloadException ex) {
-        final String s = (String) array[1];
+    private void initDispatch(final Object[] initArgs, final InstantReloadException exception) {
+        final String constructorKey = (String) initArgs[1];
         // The first case does nothing, and the second reruns the body with the owner taken from
-        // array[2]. Any other string throws InstantReloadException.
-        switch (s.hashCode()) {
+        // initArgs[2]. Any other string throws InstantReloadException.
+        switch (constructorKey.hashCode()) {
             case -1968665286: {
                 break;
             }
             case -1471967421: {
-                this.$init$$0((DialogPasswordGenerator)array[2]);
+                this.initDefault((DialogPasswordGenerator) initArgs[2]);
                 break;
             }
             default: {
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", s, Integer.valueOf(s.hashCode()), "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$1"));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$1"));
             }
         }
     }

@@ -18,7 +18,7 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
     public static final long serialVersionUID = 0;
 
     public SingleTitleViewHolder$$ViewBinder() {
-        init$0();
+        initDefault();
     }
 
     @Override
@@ -91,34 +91,34 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
         }
     }
 
-    private void init$0() {
+    private void initDefault() {
         IncrementalChange change = $change;
         if (change != null) {
             // The object is not yet usable here, so the first call passes null for this. It
             // returns an array whose element 0 holds the body arguments and whose element 1 names
-            // the constructor path that init$1 runs.
-            Object[] init$args$ = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
-            Object[] bodyArgs = (Object[]) init$args$[0];
-            init$1(init$args$, null);
+            // the constructor path that initDispatch runs.
+            Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, new Object[0]});
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            initDispatch(initArgs, null);
             bodyArgs[0] = this;
-            // Element 0 is filled with this only after init$1 has run, so the body runs on the
-            // constructed instance.
+            // Element 0 is filled with this only after initDispatch has run, so the body runs on
+            // the constructed instance.
             change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    private void init$1(Object[] init$args, InstantReloadException instantReloadException) {
-        // Selects by the hashCode of init$args[1]. One case returns with nothing more to do; the
-        // other runs init$0. Any other value throws InstantReloadException.
-        String str = (String) init$args[1];
-        switch (str.hashCode()) {
+    private void initDispatch(Object[] initArgs, InstantReloadException exception) {
+        // Selects by the hashCode of initArgs[1]. One case returns with nothing more to do; the
+        // other runs initDefault. Any other value throws InstantReloadException.
+        String constructorKey = (String) initArgs[1];
+        switch (constructorKey.hashCode()) {
             case -1968665286:
                 return;
             case 1446882021:
-                init$0();
+                initDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder"}));
         }
     }
 
@@ -134,14 +134,14 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
         private T target;
 
         public InnerUnbinder(T target) {
-            init$0(target);
+            initDefault(target);
         }
 
         /**
          * Same role as the outer class's init-args constructor, for the unbinder.
          */
-        InnerUnbinder(Object[] init$args, InstantReloadException instantReloadException) {
-            init$1(init$args, instantReloadException);
+        InnerUnbinder(Object[] initArgs, InstantReloadException exception) {
+            initDispatch(initArgs, exception);
         }
 
         /**
@@ -212,12 +212,12 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
             }
         }
 
-        private void init$0(T target) {
+        private void initDefault(T target) {
             IncrementalChange change = $change;
             if (change != null) {
-                Object[] init$args$ = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
-                Object[] bodyArgs = (Object[]) init$args$[0];
-                init$1(init$args$, null);
+                Object[] initArgs = (Object[]) change._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, target, new Object[0]});
+                Object[] bodyArgs = (Object[]) initArgs[0];
+                initDispatch(initArgs, null);
                 bodyArgs[0] = this;
                 change._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder;Lcom/example/larry_sea/norember/view/customer/SingleTitleViewHolder;[Ljava/lang/Object;)V", bodyArgs);
             } else {
@@ -228,17 +228,17 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
         }
 
         @SuppressWarnings("unchecked")
-        private void init$1(Object[] init$args, InstantReloadException instantReloadException) {
-            String str = (String) init$args[1];
-            switch (str.hashCode()) {
+        private void initDispatch(Object[] initArgs, InstantReloadException exception) {
+            String constructorKey = (String) initArgs[1];
+            switch (constructorKey.hashCode()) {
                 case -1968665286:
                     return;
                 case -1746460326:
-                    // init$args[2] carries the target passed to the public constructor.
-                    init$0((T) init$args[2]);
+                    // initArgs[2] carries the target passed to the public constructor.
+                    initDefault((T) initArgs[2]);
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{str, Integer.valueOf(str.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder"}));
             }
         }
 
@@ -310,7 +310,7 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
      * Used by patched code to build an instance from prepared init arguments instead of the public
      * constructor.
      */
-    SingleTitleViewHolder$$ViewBinder(Object[] init$args, InstantReloadException instantReloadException) {
-        init$1(init$args, instantReloadException);
+    SingleTitleViewHolder$$ViewBinder(Object[] initArgs, InstantReloadException exception) {
+        initDispatch(initArgs, exception);
     }
 }
