@@ -11,6 +11,7 @@ import butterknife.internal.ViewBinder;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.example.larry_sea.norember.R;
 import com.rey.material.widget.ImageButton;
 import com.rey.material.widget.Slider;
 import com.rey.material.widget.Switch;
@@ -53,8 +54,8 @@ public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerat
         final InnerUnbinder<T> unbinder = this.createUnbinder(target);
         // findRequiredView and castView use the description string to name the field, and the
         // method, in the error they raise when the id is absent or the view has another type.
-        final View view = finder.findRequiredView(sourceView, 2131689707, "field 'copyBtn' and method 'copyOnClick'");
-        target.copyBtn = (ImageButton)finder.castView(view, 2131689707, "field 'copyBtn'");
+        final View view = finder.findRequiredView(sourceView, R.id.copy_btn, "field 'copyBtn' and method 'copyOnClick'");
+        target.copyBtn = (ImageButton)finder.castView(view, R.id.copy_btn, "field 'copyBtn'");
         // The view is kept in the unbinder as well as in the target field, so unbind can still
         // clear its listener after the target fields are nulled.
         unbinder.view2131689707 = view;
@@ -63,19 +64,19 @@ public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerat
         view.setOnClickListener(new DialogPasswordGenerator$$ViewBinder$1(this, target));
         // Fields with no click method are not recorded in the unbinder; only the three clickable
         // views are.
-        target.idPasswordEt = (EditText)finder.castView(finder.findRequiredView(sourceView, 2131689705, "field 'idPasswordEt'"), 2131689705, "field 'idPasswordEt'");
-        target.length_slider = (Slider)finder.castView(finder.findRequiredView(sourceView, 2131689704, "field 'length_slider'"), 2131689704, "field 'length_slider'");
-        target.passwordStrengthTv = (TextView)finder.castView(finder.findRequiredView(sourceView, 2131689706, "field 'passwordStrengthTv'"), 2131689706, "field 'passwordStrengthTv'");
-        target.letter_switch = (Switch)finder.castView(finder.findRequiredView(sourceView, 2131689700, "field 'letter_switch'"), 2131689700, "field 'letter_switch'");
-        target.number_switch = (Switch)finder.castView(finder.findRequiredView(sourceView, 2131689701, "field 'number_switch'"), 2131689701, "field 'number_switch'");
-        target.symbol_switch = (Switch)finder.castView(finder.findRequiredView(sourceView, 2131689702, "field 'symbol_switch'"), 2131689702, "field 'symbol_switch'");
-        target.idLengthTv = (TextView)finder.castView(finder.findRequiredView(sourceView, 2131689703, "field 'idLengthTv'"), 2131689703, "field 'idLengthTv'");
-        final View view2 = finder.findRequiredView(sourceView, 2131689708, "field 'idPasswordCancelBtn' and method 'cancelOnClick'");
-        target.idPasswordCancelBtn = (Button)finder.castView(view2, 2131689708, "field 'idPasswordCancelBtn'");
+        target.idPasswordEt = (EditText)finder.castView(finder.findRequiredView(sourceView, R.id.id_password_et, "field 'idPasswordEt'"), R.id.id_password_et, "field 'idPasswordEt'");
+        target.length_slider = (Slider)finder.castView(finder.findRequiredView(sourceView, R.id.length_slider, "field 'length_slider'"), R.id.length_slider, "field 'length_slider'");
+        target.passwordStrengthTv = (TextView)finder.castView(finder.findRequiredView(sourceView, R.id.password_strength_tv, "field 'passwordStrengthTv'"), R.id.password_strength_tv, "field 'passwordStrengthTv'");
+        target.letter_switch = (Switch)finder.castView(finder.findRequiredView(sourceView, R.id.letter_switch, "field 'letter_switch'"), R.id.letter_switch, "field 'letter_switch'");
+        target.number_switch = (Switch)finder.castView(finder.findRequiredView(sourceView, R.id.number_switch, "field 'number_switch'"), R.id.number_switch, "field 'number_switch'");
+        target.symbol_switch = (Switch)finder.castView(finder.findRequiredView(sourceView, R.id.symbol_switch, "field 'symbol_switch'"), R.id.symbol_switch, "field 'symbol_switch'");
+        target.idLengthTv = (TextView)finder.castView(finder.findRequiredView(sourceView, R.id.id_length_tv, "field 'idLengthTv'"), R.id.id_length_tv, "field 'idLengthTv'");
+        final View view2 = finder.findRequiredView(sourceView, R.id.id_password_cancel_btn, "field 'idPasswordCancelBtn' and method 'cancelOnClick'");
+        target.idPasswordCancelBtn = (Button)finder.castView(view2, R.id.id_password_cancel_btn, "field 'idPasswordCancelBtn'");
         unbinder.view2131689708 = view2;
         view2.setOnClickListener(new DialogPasswordGenerator$$ViewBinder$2(this, target));
-        final View view3 = finder.findRequiredView(sourceView, 2131689709, "field 'idPasswordSureBtn' and method 'sureOnClick'");
-        target.idPasswordSureBtn = (Button)finder.castView(view3, 2131689709, "field 'idPasswordSureBtn'");
+        final View view3 = finder.findRequiredView(sourceView, R.id.id_password_sure_btn, "field 'idPasswordSureBtn' and method 'sureOnClick'");
+        target.idPasswordSureBtn = (Button)finder.castView(view3, R.id.id_password_sure_btn, "field 'idPasswordSureBtn'");
         unbinder.view2131689709 = view3;
         view3.setOnClickListener(new DialogPasswordGenerator$$ViewBinder$3(this, target));
         // The caller must keep this unbinder to release the views and listeners later.
@@ -229,7 +230,7 @@ public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerat
                 return;
             }
             // Removing the listeners means these views no longer keep the target reachable.
-            this.view2131689707.setOnClickListener((View.OnClickListener)null);
+            this.view2131689707.setOnClickListener(null);
             target.copyBtn = null;
             target.idPasswordEt = null;
             target.length_slider = null;
@@ -238,9 +239,9 @@ public class DialogPasswordGenerator$$ViewBinder<T extends DialogPasswordGenerat
             target.number_switch = null;
             target.symbol_switch = null;
             target.idLengthTv = null;
-            this.view2131689708.setOnClickListener((View.OnClickListener)null);
+            this.view2131689708.setOnClickListener(null);
             target.idPasswordCancelBtn = null;
-            this.view2131689709.setOnClickListener((View.OnClickListener)null);
+            this.view2131689709.setOnClickListener(null);
             target.idPasswordSureBtn = null;
         }
         
