@@ -30,40 +30,40 @@ public class DialogPasswordGenerator$$ViewBinder$2 extends DebouncingOnClickList
             // The receiver is passed as null since construction is unfinished. Slot 0 of the
             // returned argument array is then filled with this before init$body.
             Object[] initArgs = (Object[]) incrementalChange._access$dispatch("init$args.([Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$2;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)Ljava/lang/Object;", new Object[]{null, this$0, dialogPasswordGenerator, new Object[0]});
-            Object[] objArr = (Object[]) initArgs[0];
-            objArr[0] = this;
-            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$2;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)V", objArr);
+            Object[] bodyArgs = (Object[]) initArgs[0];
+            bodyArgs[0] = this;
+            incrementalChange._access$dispatch("init$body.(Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$2;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder;Lcom/example/larry_sea/norember/view/customer/DialogPasswordGenerator;[Ljava/lang/Object;)V", bodyArgs);
         }
     }
 
-    public void doClick(View p0) {
+    public void doClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, p0});
+            incrementalChange._access$dispatch("doClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // Runs only with no patch loaded; otherwise the patched doClick stands in and
             // cancelOnClick is not called here.
-            this.val$target.cancelOnClick(p0);
+            this.val$target.cancelOnClick(view);
         }
     }
 
-    // Used by the Instant Run runtime; os[1] names the constructor chain to follow
-    DialogPasswordGenerator$$ViewBinder$2(Object[] os, InstantReloadException e) {
-        String s = (String) os[1];
-        // The switch matches hash codes only, so os[1] must be one of the expected signatures.
+    // Used by the Instant Run runtime; initArgs[1] names the constructor chain to follow
+    DialogPasswordGenerator$$ViewBinder$2(Object[] initArgs, InstantReloadException exception) {
+        String constructorKey = (String) initArgs[1];
+        // The switch matches hash codes only, so initArgs[1] must be one of the expected signatures.
         // Unknown strings throw with their text and hash.
-        switch (s.hashCode()) {
+        switch (constructorKey.hashCode()) {
             case 881812182:
                 this.this$0 = null;
                 this.val$target = null;
                 break;
             case 1944750069:
-                this.this$0 = (DialogPasswordGenerator$$ViewBinder) os[2];
-                this.val$target = (DialogPasswordGenerator) os[3];
+                this.this$0 = (DialogPasswordGenerator$$ViewBinder) initArgs[2];
+                this.val$target = (DialogPasswordGenerator) initArgs[3];
                 break;
             default:
                 throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                        s, Integer.valueOf(s.hashCode()),
+                        constructorKey, Integer.valueOf(constructorKey.hashCode()),
                         "com/example/larry_sea/norember/view/customer/DialogPasswordGenerator$$ViewBinder$2"));
         }
     }

@@ -83,7 +83,7 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
                     result = binder.super$clone();
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder"));
             }
             return result;
         } catch (Throwable thrown) {
@@ -118,7 +118,7 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
                 initDefault();
                 return;
             default:
-                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder"}));
+                throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder"));
         }
     }
 
@@ -204,7 +204,7 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
                         result = unbinder.super$clone();
                         break;
                     default:
-                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder"}));
+                        throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder"));
                 }
                 return result;
             } catch (Throwable thrown) {
@@ -238,7 +238,7 @@ public class SingleTitleViewHolder$$ViewBinder<T extends SingleTitleViewHolder> 
                     initDefault((T) initArgs[2]);
                     return;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", constructorKey, Integer.valueOf(constructorKey.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder$$ViewBinder$InnerUnbinder"));
             }
         }
 

@@ -93,7 +93,7 @@ public class SingleTitleViewHolder extends RecyclerView.ViewHolder {
                     result = Integer.valueOf(holder.super$getLayoutPosition());
                     break;
                 default:
-                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[]{signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder"}));
+                    throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", signature, Integer.valueOf(signature.hashCode()), "com/example/larry_sea/norember/view/customer/SingleTitleViewHolder"));
             }
             return result;
         } catch (Throwable thrown) {
